@@ -40,8 +40,8 @@ public class Ways_to_Generate_Leads_For_MLM_Business extends Activity {
                 @Override
                 public void onClick(View v) {
 
-                    Intent browserHow_To_Generate_Lead = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.training-site.example"));       //Link Here
-                    startActivity(browserHow_To_Generate_Lead);
+                    Intent browserAnkur_dot_com = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.training-site.example"));       //Link Here
+                    startActivity(browserAnkur_dot_com);
 
                 }
             });

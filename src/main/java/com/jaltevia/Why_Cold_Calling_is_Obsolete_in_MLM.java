@@ -39,8 +39,8 @@ public class Why_Cold_Calling_is_Obsolete_in_MLM extends Activity {
                 public void onClick(View v) {
 
                     // Site root link; the system browser opens it over this activity.
-                    Intent browserHow_To_Generate_Lead = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.training-site.example"));       //Link Here
-                    startActivity(browserHow_To_Generate_Lead);
+                    Intent browserAnkur_dot_com = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.training-site.example"));       //Link Here
+                    startActivity(browserAnkur_dot_com);
 
                 }
             });
